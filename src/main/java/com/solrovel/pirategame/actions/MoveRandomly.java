@@ -8,6 +8,7 @@ import java.util.Random;
 public class MoveRandomly extends Action {
 
     float movingTime = 0;
+    float changeTime = 0;
     Ship.Direction direction = null;
     static float maxSpeed = 7f;
 
@@ -19,11 +20,12 @@ public class MoveRandomly extends Action {
 
         // If no direction is set or the ship has moved for a random time between one and two seconds
         // Update direction
-        if (direction == null || movingTime >= (1 + Math.random())){
+        if (direction == null || movingTime >= changeTime){
             // Picks any Direction value with equal chance, so the new heading may repeat the old
             // one.
             direction = Ship.Direction.values()[new Random().nextInt(Ship.Direction.values().length)];
             actorShip.setDirection(direction);
+            changeTime = 1 + (float)Math.random();
             
             movingTime = 0;
         }
